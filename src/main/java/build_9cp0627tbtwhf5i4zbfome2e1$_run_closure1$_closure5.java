@@ -31,7 +31,7 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
         
@@ -39,7 +39,7 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5 exten
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         $getCallSiteArray();
         Object it = null;

@@ -31,14 +31,14 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         return $getCallSiteArray()[0].callCurrent(this, new build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5(this, getThisObject()));
         
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         $getCallSiteArray();
         Object it = null;

@@ -31,7 +31,7 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
         
@@ -84,7 +84,7 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure3 extends Closure
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         $getCallSiteArray();
         Object it = null;

@@ -31,13 +31,13 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         return $getCallSiteArray()[0].callCurrent(this);
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         
         $getCallSiteArray();
         Object it = null;

@@ -33,7 +33,7 @@ public class build_9cp0627tbtwhf5i4zbfome2e1 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        
+        try {
         CallSite[] sites = $getCallSiteArray();
         
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example", build_9cp0627tbtwhf5i4zbfome2e1.class, this, (String)"group");
@@ -56,7 +56,9 @@ public class build_9cp0627tbtwhf5i4zbfome2e1 extends ProjectScript implements Sc
         
         return sites[3].callCurrent(this, new build_9cp0627tbtwhf5i4zbfome2e1$_run_closure4(this, this));
 
-        
+        } catch (Throwable e) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
