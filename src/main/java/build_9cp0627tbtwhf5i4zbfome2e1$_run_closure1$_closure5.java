@@ -48,12 +48,12 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5.class) {
+        if (getClass() != build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

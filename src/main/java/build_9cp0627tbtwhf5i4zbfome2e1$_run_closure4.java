@@ -46,12 +46,12 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure4 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9cp0627tbtwhf5i4zbfome2e1$_run_closure4.class) {
+        if (getClass() != build_9cp0627tbtwhf5i4zbfome2e1$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

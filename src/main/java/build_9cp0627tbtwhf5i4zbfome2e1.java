@@ -36,13 +36,13 @@ public class build_9cp0627tbtwhf5i4zbfome2e1 extends ProjectScript implements Sc
         try {
         CallSite[] sites = $getCallSiteArray();
         
-        ScriptBytecodeAdapter.setGroovyObjectProperty("com.example", build_9cp0627tbtwhf5i4zbfome2e1.class, this, (String)"group");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("com.example", build_9cp0627tbtwhf5i4zbfome2e1.class, this, "group");
         
         
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9cp0627tbtwhf5i4zbfome2e1.class, this, (String)"version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9cp0627tbtwhf5i4zbfome2e1.class, this, "version");
         
         
-        ScriptBytecodeAdapter.setGroovyObjectProperty("15", build_9cp0627tbtwhf5i4zbfome2e1.class, this, (String)"sourceCompatibility");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("15", build_9cp0627tbtwhf5i4zbfome2e1.class, this, "sourceCompatibility");
         
         sites[0].callCurrent(this, new build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1(this, this));
 
@@ -62,12 +62,12 @@ public class build_9cp0627tbtwhf5i4zbfome2e1 extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_9cp0627tbtwhf5i4zbfome2e1.class) {
+        if (getClass() != build_9cp0627tbtwhf5i4zbfome2e1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
