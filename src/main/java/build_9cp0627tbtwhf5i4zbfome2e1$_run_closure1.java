@@ -41,9 +41,8 @@ final public class build_9cp0627tbtwhf5i4zbfome2e1$_run_closure1 extends Closure
     public Object doCall() throws Throwable {
         
         $getCallSiteArray();
-        Object it = null;
         
-        return doCall(it);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
